@@ -1,0 +1,8 @@
+// Stand-in: the game's level.
+package net.minecraft.world.level;
+
+public class Level {
+	public boolean m_5776_() {
+		return false;
+	}
+}

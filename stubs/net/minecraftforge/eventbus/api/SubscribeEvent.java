@@ -1,0 +1,4 @@
+// Stand-in: Forge's event mark.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {}
