@@ -10,6 +10,6 @@ public class Example {
 		var event = new RegisterCommandsEvent(Commands.m_82127_(null), null);
 		DebuggetitemstateprocdevCommand.registerCommand(event);
 		var level = new ServerLevel();
-		event.getDispatcher().execute(String.join(" ", args), new CommandSourceStack(level, new CommandSourceStack.Position(0, 0, 0), new Player(level)));
+		event.getDispatcher().execute(String.join(" ", args), new CommandSourceStack(level, new Player(level)));
 	}
 }

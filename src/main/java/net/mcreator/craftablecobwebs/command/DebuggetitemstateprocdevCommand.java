@@ -25,9 +25,6 @@ public class DebuggetitemstateprocdevCommand {
 						.then(Commands.m_82129_("debugprocedure", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("debugitem", ItemArgument.m_235279_(event.getBuildContext()))
 								.then(Commands.m_82129_("itemgetstate", DoubleArgumentType.doubleArg()).executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
-									double x = arguments.getSource().m_81371_().m_7096_();
-									double y = arguments.getSource().m_81371_().m_7098_();
-									double z = arguments.getSource().m_81371_().m_7094_();
 									Entity entity = arguments.getSource().m_81373_();
 									// Commands run without an entity (e.g. from the console) act through a fake player
 									if (entity == null && world instanceof ServerLevel _servLevel)
