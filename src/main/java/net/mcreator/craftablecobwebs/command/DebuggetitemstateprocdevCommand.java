@@ -7,7 +7,6 @@ import net.mcreator.craftablecobwebs.procedures.DebugitemstateProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.item.ItemArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -29,9 +28,6 @@ public class DebuggetitemstateprocdevCommand {
 									// Commands run without an entity (e.g. from the console) act through a fake player
 									if (entity == null && world instanceof ServerLevel _servLevel)
 										entity = FakePlayerFactory.getMinecraft(_servLevel);
-									Direction direction = Direction.DOWN;
-									if (entity != null)
-										direction = entity.m_6350_();
 									DebugitemstateProcedure.execute(arguments, entity);
 									return 0;
 								})))));

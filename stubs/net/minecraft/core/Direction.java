@@ -1,6 +1,0 @@
-// Stand-in: the game's directions.
-package net.minecraft.core;
-
-public enum Direction {
-	DOWN
-}
